@@ -1,0 +1,11 @@
+package net.minecraft.item;
+
+// Stand-in for the game.
+public class Food {
+	public static class Builder {
+		public Builder func_221456_a(int hunger) { return this; }
+		public Builder func_221454_a(float saturation) { return this; }
+		public Builder func_221452_a(Object effect, float chance) { return this; }
+		public Food func_221453_d() { return new Food(); }
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.gen.placement;
+
+// Stand-in for the game.
+public class FrequencyConfig {
+	public FrequencyConfig(int count) {}
+}

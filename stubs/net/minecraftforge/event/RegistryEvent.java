@@ -1,0 +1,12 @@
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+
+// Stand-in for the mod loader.
+public class RegistryEvent {
+	public static class Register<T> {
+		private final ForgeRegistry<T> registry;
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+// Stand-in for the mod loader.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
