@@ -59,7 +59,7 @@ public class TomatoCrop extends CropsBlock {
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
     {
-        return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e()).intValue()];
+        return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e())];
     }
 
 }
